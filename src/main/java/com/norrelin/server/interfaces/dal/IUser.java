@@ -45,12 +45,9 @@ public interface IUser {
 
     void setProvince(int province);
 
-    /**
-     * Qq is an int, so a number outside the int range cannot be stored.
-     */
-    int getQq();
+    long getQq();
 
-    void setQq(int qq);
+    void setQq(long qq);
 
     String getUserName();
 
