@@ -17,17 +17,12 @@ public abstract class Manager<T> implements IManager<T> {
 
     private long lastId;
 
-    @Override
     public T create(String id) {
         T entity = create();
         ((Entity) entity).setId(Long.parseLong(id));
         return entity;
     }
 
-    /**
-     * An entity whose id is 0 gets one past the highest id seen so far.
-     */
-    @Override
     public boolean save(T entity) {
         Entity saved = (Entity) entity;
         if (saved.getId() == 0) {
@@ -38,17 +33,14 @@ public abstract class Manager<T> implements IManager<T> {
         return true;
     }
 
-    @Override
     public boolean remove(T entity) {
         return entities.remove(((Entity) entity).getId()) != null;
     }
 
-    @Override
     public T get(long id) {
         return entities.get(id);
     }
 
-    @Override
     public List<T> getRange(int skip, int take) {
         return entities.values().stream().skip(skip).limit(take).collect(Collectors.toList());
     }

@@ -52,10 +52,11 @@ public interface NorreLinNote {
 
     public void setUserName(String userName) ;
 
-    /**
-     * Location has setters only here, so it cannot be read back through this interface.
-     */
+    double getLatitude();
+
     void setLatitude(double latitude);
+
+    double getLongitude();
 
     void setLongitude(double longitude);
 }
